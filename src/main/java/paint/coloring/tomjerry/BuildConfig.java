@@ -1,0 +1,5 @@
+package paint.coloring.tomjerry;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
