@@ -2,6 +2,8 @@ package com.facebook.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +60,7 @@ public class FacebookActivityTest {
 		ProgressDialog upload = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Uploading...", shadowOf(upload).getMessage());
 		waitUntilFinished(activity);
-		assertTrue(posted(second) != null);
+		assertNotNull(posted(second));
 	}
 
 	@Test
@@ -68,7 +70,7 @@ public class FacebookActivityTest {
 		ShadowAlertDialog.getLatestAlertDialog()
 				.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		waitUntilFinished(activity);
-		assertEquals(null, posted(picture));
+		assertNull(posted(picture));
 	}
 
 	@Test
