@@ -81,7 +81,8 @@ public class FacebookActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-
+		SessionEvents.removeAuthListener(mSessionListener);
+		SessionEvents.removeLogoutListener(mSessionListener);
 	}
 
 	@Override

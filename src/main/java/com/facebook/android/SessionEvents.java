@@ -3,8 +3,8 @@ package com.facebook.android;
 import java.util.LinkedList;
 
 /**
- * Passes login events on to every listener that was added. Listeners stay for the life of the
- * process.
+ * Passes login events on to every listener that was added. Listeners stay until they are
+ * removed.
  */
 public class SessionEvents {
 
@@ -18,6 +18,14 @@ public class SessionEvents {
 
 	public static void addLogoutListener(LogoutListener listener) {
 		mLogoutListeners.add(listener);
+	}
+
+	public static void removeAuthListener(AuthListener listener) {
+		mAuthListeners.remove(listener);
+	}
+
+	public static void removeLogoutListener(LogoutListener listener) {
+		mLogoutListeners.remove(listener);
 	}
 
 	public static void onLoginSuccess() {

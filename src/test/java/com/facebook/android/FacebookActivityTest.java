@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import paint.coloring.tomjerry.R;
 
 /**
- * SessionEvents keeps the listeners of earlier activities, so each check looks for this test's own
- * picture and toast.
+ * Activities that a test doesn't destroy keep their listeners in SessionEvents, so each check looks
+ * for this test's own picture and toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookActivityTest {
@@ -74,6 +75,23 @@ public class FacebookActivityTest {
 	}
 
 	@Test
+	public void destroyedActivityPostsNothingAfterALaterLogin() throws Exception {
+		int before = AsyncFacebookRunner.photos.size();
+		ActivityController<FacebookActivity> first = start(write(picture()));
+		ShadowAlertDialog.getLatestAlertDialog()
+				.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		waitUntilFinished(first.get());
+		first.destroy();
+
+		SessionStore.clear(first.get());
+		FacebookActivity activity = share(write(picture()));
+		ShadowAlertDialog.getLatestAlertDialog()
+				.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		waitUntilFinished(activity);
+		assertEquals(before + 2, AsyncFacebookRunner.photos.size());
+	}
+
+	@Test
 	public void unreadableFileFailsToShare() throws Exception {
 		int before = AsyncFacebookRunner.photos.size();
 		FacebookActivity activity = share(new File(folder.getRoot(), "missing.png"));
@@ -98,10 +116,13 @@ public class FacebookActivityTest {
 	}
 
 	private FacebookActivity share(File file) {
+		return start(file).get();
+	}
+
+	private ActivityController<FacebookActivity> start(File file) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(),
 				FacebookActivity.class).putExtra("FileName", file.getPath());
-		return Robolectric.buildActivity(FacebookActivity.class, intent)
-				.setup().get();
+		return Robolectric.buildActivity(FacebookActivity.class, intent).setup();
 	}
 
 	/* The upload and the dialog's dismissal run on other threads */
