@@ -211,9 +211,8 @@ public class FacebookActivity extends Activity {
 				byte[] data = null;
 				try {
 
-					try {
+					try (FileInputStream fin = new FileInputStream(FileName)) {
 
-						FileInputStream fin = new FileInputStream(FileName);
 						BufferedInputStream bis = new BufferedInputStream(fin);
 
 						DataInputStream dis = new DataInputStream(bis);
