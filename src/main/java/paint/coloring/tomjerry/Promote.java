@@ -104,7 +104,7 @@ public class Promote {
 		int total = gameList.size();
 		// Math.random() is in [0, 1), so the index runs from 0 to total - 1. With 12 entries,
 		// 0.999 gives 11. An empty list would throw, but the constructor always adds entries.
-		int random = (int) (Math.random() * (total - 0));
+		int random = (int) (Math.random() * total);
 		currentGame = gameList.get(random);
 	}
 }
