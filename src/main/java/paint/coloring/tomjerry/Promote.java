@@ -82,8 +82,9 @@ public class Promote {
 						.getText(R.string.memory), R.drawable.barbie_mem_icon,
 						R.drawable.barbie_mem1, R.drawable.barbie_mem2,
 						"market://details?id=memory.gamespot.barbie"));
-		// This repeats the entry at 319, and the entry at 345 repeats 315. With 12 entries, each
-		// of those two games is drawn 2 times in 12 rather than 1.
+		// This repeats the zookeeper entry above, and the last entry repeats the first
+		// match.tomato.match one. With 12 entries, each of those two games is drawn 2 times in 12
+		// rather than 1.
 		gameList.add(new Game(mContext.getText(R.string.zoo), mContext
 				.getText(R.string.match), R.drawable.zookeeper_icon,
 				R.drawable.zookeeper1, R.drawable.zookeeper2,
